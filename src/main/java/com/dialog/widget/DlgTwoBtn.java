@@ -23,8 +23,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Buttons are looked up only here, after inflation; every setter assumes this ran and that
 		// the layout has both ids, otherwise it throws NullPointerException.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	public void setCancelText(CharSequence text) {
